@@ -1,0 +1,5 @@
+// Stand-in for YouTube's player API; see README.
+package com.google.android.youtube.player;
+
+public enum YouTubeInitializationResult {
+}
