@@ -19,7 +19,7 @@ String url;
         Intent i=getIntent();
         // The launching intent must carry a "url" extra; without extras this line throws.
         url=i.getExtras().getString("url");
-         youTubePlayerView=(YouTubePlayerView) findViewById(R.id.playtube);
+         youTubePlayerView=findViewById(R.id.playtube);
         // Initialization completes through the callbacks below, so url is read first.
         youTubePlayerView.initialize(player_config.API_Key,this);
 
