@@ -1,6 +1,5 @@
 package com.cyrenix.sajid.mrbeancartoon;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -16,9 +15,8 @@ String url;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myyoutube);
-        Intent i=getIntent();
         // The launching intent must carry a "url" extra; without extras this line throws.
-        url=i.getExtras().getString("url");
+        url=getIntent().getExtras().getString("url");
          youTubePlayerView=findViewById(R.id.playtube);
         // Initialization completes through the callbacks below, so url is read first.
         youTubePlayerView.initialize(player_config.API_Key,this);
